@@ -3,7 +3,11 @@ package com.quaremex;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
+
+import net.fabricmc.loader.Launcher;
 
 import net.minecraft.class_1743;
 import net.minecraft.class_1761;
@@ -59,5 +63,29 @@ class QuaremexTest {
 		for (class_1792 scythe : scythes) {
 			assertSame(class_1802.field_8475, ((ScytheItem) scythe).getPolymerItem(null, null));
 		}
+	}
+
+	@Test
+	void startsAsAClient() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			Launcher.main(new String[] {"client"});
+		} finally {
+			System.setOut(console);
+		}
+		assertEquals("""
+				Mixin loaded: com.quaremex.mixin.ExampleMixin
+				Mixin loaded: com.quaremex.mixin.client.ExampleClientMixin
+				Tab Scythes, icon quaremex:iron_scythe
+				  quaremex:wooden_scythe Wooden Scythe, sent as minecraft:diamond_axe
+				  quaremex:stone_scythe Stone Scythe, sent as minecraft:diamond_axe
+				  quaremex:copper_scythe Copper Scythe, sent as minecraft:diamond_axe
+				  quaremex:golden_scythe Golden Scythe, sent as minecraft:diamond_axe
+				  quaremex:iron_scythe Iron Scythe, sent as minecraft:diamond_axe
+				  quaremex:diamond_scythe Diamond Scythe, sent as minecraft:diamond_axe
+				  quaremex:netherite_scythe Netherite Scythe, sent as minecraft:diamond_axe
+				""", out.toString());
 	}
 }
