@@ -14,7 +14,7 @@ import net.minecraft.class_7923;
  */
 public class ModItemGroups {
     // Criamos uma ID para o nosso grupo de itens
-    public static final class_2960 SCYTHES_GROUP_ID = class_2960.method_60655("quaremex", "scythes_group");
+    public static final class_2960 SCYTHES_GROUP_ID = class_2960.method_60655(Quaremex.MOD_ID, "scythes_group");
 
     // Montamos o Grupo de Itens
     public static final class_1761 SCYTHES_GROUP = FabricItemGroup.builder()
